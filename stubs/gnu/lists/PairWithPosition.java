@@ -1,0 +1,21 @@
+/* Replacement of the Kawa 1.x API for this app: gnu.lists.PairWithPosition. */
+package gnu.lists;
+
+/** A Pair that remembers where in a source file it was read. */
+public class PairWithPosition extends Pair
+{
+  private final String fileName;
+  private final int position;
+
+  private PairWithPosition (Object car, Object cdr, String fileName, int position)
+  {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make (Object car, Object cdr, String fileName, int position)
+  {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}
