@@ -24,7 +24,7 @@ public class WebViewer extends AndroidViewComponent
     return view;
   }
 
-  /** Sets the home page and opens it. */
+  /** Opens the home page. */
   public void HomeUrl (String url)
   {
     view.loadUrl(url);
