@@ -162,8 +162,8 @@ public class runtime implements Runnable
   /** Calls the component's method of this name, the component given or named by a symbol. */
   private static Object invokeComponent (Object component, Object name, Object[] args) throws Throwable
   {
-    Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
-    if (!(target instanceof Component))
+    Object target = coerce(component, COMPONENT);
+    if (target == NOT_COERCIBLE)
       signalRuntimeError("Cannot find the component: " + component, "Problem with application");
     for (Method method : target.getClass().getMethods())
       if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length)
