@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -37,7 +38,7 @@ public class RulesTest
   }
 
   @Test
-  public void frameMatchRefusesACallThatThenNeverRuns () throws Throwable
+  public void frameMatchTakesTheMethodsArgumentsAndRefusesOthersUnrun () throws Throwable
   {
     info screen = InfoTest.open("sweden");
     Symbol ghost = misc.string$To$Symbol("ghost");
@@ -52,6 +53,8 @@ public class RulesTest
     assertSame(selection.undergrad, selection.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("undergrad")));
     assertRefused(selection.undergrad$Click, "an argument");
     assertNull(shadowOf(selection).getNextStartedActivity());
+    assertSame(Boolean.TRUE, selection.dispatchEvent.apply4(selection.undergrad, "undergrad", "Click", new Object[] {}));
+    assertEquals("under", shadowOf(selection).getNextStartedActivity().getStringExtra(Form.START_VALUE));
   }
 
   @Test
