@@ -782,7 +782,7 @@ public class Selection$frame extends ModuleBody {
 
    /**
     * Selector 3 is also handled in match2, so lookup-in-form-environment accepts one or two
-    * arguments. Selectors 3, 5 and 12 check the type of their single argument; 1, 10 and 11 accept
+    * arguments. Selectors 3 and 5 check the type of their single argument; 1, 10, 11 and 12 accept
     * any value.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -822,14 +822,10 @@ public class Selection$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (value1 instanceof Selection) {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
-
-            return -786431;
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          default:
             // Selectors other than 1, 3, 5, 10, 11 and 12 are left to the superclass.
             return super.match1(proc, value1, context);

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.ColorDrawable;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The rules the screens' jobs rest on: the frames' matching, event delegation and coercion. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,8 @@ public class RulesTest
     assertNull(shadowOf(selection).getNextStartedActivity());
     assertSame(Boolean.TRUE, selection.dispatchEvent.apply4(selection.undergrad, "undergrad", "Click", new Object[] {}));
     assertEquals("under", shadowOf(selection).getNextStartedActivity().getStringExtra(Form.START_VALUE));
+    selection.process$Mnexception.apply1(new YailRuntimeError("Bad start value", "Start"));
+    assertEquals("Start", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
