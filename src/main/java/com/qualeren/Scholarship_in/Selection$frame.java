@@ -18,8 +18,8 @@ import gnu.mapping.WrongType;
 public class Selection$frame extends ModuleBody {
    /**
     * Every selector that calls an instance method goes through $main, so it must be assigned
-    * before any such call or apply throws NullPointerException. Selectors that call the static
-    * Selection.lambdaN methods never read it.
+    * before any such call or apply throws NullPointerException. Selectors that call Selection's
+    * static nullValue, formProps and ...Props methods never read it.
     */
    Selection $main;
 
@@ -881,275 +881,275 @@ public class Selection$frame extends ModuleBody {
 
    /**
     * Selectors named like Component$Event, such as Selection$Initialize or the $Click methods, are
-    * instance calls on $main. The lambdaN selectors are static calls. Each selector number here
+    * instance calls on $main. The ...Props selectors are static calls. Each selector number here
     * must equal the one match0 accepted for the same procedure.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            return Selection.lambda2();
+            return Selection.nullValue();
          case 16:
             // $define produces no value of its own, so this call answers Values.empty.
             this.$main.$define();
             return Values.empty;
          case 17:
-            return Selection.lambda3();
+            return Selection.formProps();
          case 18:
             return this.$main.Selection$Initialize();
          case 19:
             return this.$main.Selection$BackPressed();
          case 20:
-            return Selection.lambda4();
+            return Selection.horizontalArrangement1Props();
          case 21:
-            return Selection.lambda5();
+            return Selection.horizontalArrangement1Props2();
          case 22:
-            return Selection.lambda6();
+            return Selection.adMobBanner1Props();
          case 23:
-            return Selection.lambda7();
+            return Selection.adMobBanner1Props2();
          case 24:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 25:
-            return Selection.lambda8();
+            return Selection.label1Props();
          case 26:
-            return Selection.lambda9();
+            return Selection.label1Props2();
          case 27:
-            return Selection.lambda10();
+            return Selection.label2Props();
          case 28:
-            return Selection.lambda11();
+            return Selection.label2Props2();
          case 29:
-            return Selection.lambda12();
+            return Selection.label3Props();
          case 30:
-            return Selection.lambda13();
+            return Selection.label3Props2();
          case 31:
-            return Selection.lambda14();
+            return Selection.horizontalArrangement2Props();
          case 32:
-            return Selection.lambda15();
+            return Selection.horizontalArrangement2Props2();
          case 33:
-            return Selection.lambda16();
+            return Selection.undergradButtonProps();
          case 34:
-            return Selection.lambda17();
+            return Selection.undergradButtonProps2();
          case 35:
             return this.$main.undergrad$Click();
          case 36:
-            return Selection.lambda18();
+            return Selection.label4Props();
          case 37:
-            return Selection.lambda19();
+            return Selection.label4Props2();
          case 38:
-            return Selection.lambda20();
+            return Selection.postgradButtonProps();
          case 39:
-            return Selection.lambda21();
+            return Selection.postgradButtonProps2();
          case 40:
             return this.$main.postgrad$Click();
          case 41:
-            return Selection.lambda22();
+            return Selection.label5Props();
          case 42:
-            return Selection.lambda23();
+            return Selection.label5Props2();
          case 43:
-            return Selection.lambda24();
+            return Selection.horizontalArrangement3Props();
          case 44:
-            return Selection.lambda25();
+            return Selection.horizontalArrangement3Props2();
          case 45:
-            return Selection.lambda26();
+            return Selection.phdButtonProps();
          case 46:
-            return Selection.lambda27();
+            return Selection.phdButtonProps2();
          case 47:
             return this.$main.phd$Click();
          case 48:
-            return Selection.lambda28();
+            return Selection.label6Props();
          case 49:
-            return Selection.lambda29();
+            return Selection.label6Props2();
          case 50:
-            return Selection.lambda30();
+            return Selection.mbaButtonProps();
          case 51:
-            return Selection.lambda31();
+            return Selection.mbaButtonProps2();
          case 52:
             return this.$main.mba$Click();
          case 53:
-            return Selection.lambda32();
+            return Selection.label7Props();
          case 54:
-            return Selection.lambda33();
+            return Selection.label7Props2();
          case 55:
-            return Selection.lambda34();
+            return Selection.horizontalArrangement4Props();
          case 56:
-            return Selection.lambda35();
+            return Selection.horizontalArrangement4Props2();
          case 57:
-            return Selection.lambda36();
+            return Selection.researchButtonProps();
          case 58:
-            return Selection.lambda37();
+            return Selection.researchButtonProps2();
          case 59:
             return this.$main.research$Click();
          case 60:
-            return Selection.lambda38();
+            return Selection.label8Props();
          case 61:
-            return Selection.lambda39();
+            return Selection.label8Props2();
          case 62:
-            return Selection.lambda40();
+            return Selection.fellowshipButtonProps();
          case 63:
-            return Selection.lambda41();
+            return Selection.fellowshipButtonProps2();
          case 64:
             return this.$main.fellowship$Click();
          case 65:
-            return Selection.lambda42();
+            return Selection.label9Props();
          case 66:
-            return Selection.lambda43();
+            return Selection.label9Props2();
          case 67:
-            return Selection.lambda44();
+            return Selection.label10Props();
          case 68:
-            return Selection.lambda45();
+            return Selection.label10Props2();
          case 69:
-            return Selection.lambda46();
+            return Selection.horizontalArrangement5Props();
          case 70:
-            return Selection.lambda47();
+            return Selection.horizontalArrangement5Props2();
          case 71:
-            return Selection.lambda48();
+            return Selection.usaButtonProps();
          case 72:
-            return Selection.lambda49();
+            return Selection.usaButtonProps2();
          case 73:
             return this.$main.usa$Click();
          case 74:
-            return Selection.lambda50();
+            return Selection.label11Props();
          case 75:
-            return Selection.lambda51();
+            return Selection.label11Props2();
          case 76:
-            return Selection.lambda52();
+            return Selection.canadaButtonProps();
          case 77:
-            return Selection.lambda53();
+            return Selection.canadaButtonProps2();
          case 78:
             return this.$main.canada$Click();
          case 79:
-            return Selection.lambda54();
+            return Selection.horizontalArrangement6Props();
          case 80:
-            return Selection.lambda55();
+            return Selection.horizontalArrangement6Props2();
          case 81:
-            return Selection.lambda56();
+            return Selection.australiaButtonProps();
          case 82:
-            return Selection.lambda57();
+            return Selection.australiaButtonProps2();
          case 83:
             return this.$main.australia$Click();
          case 84:
-            return Selection.lambda58();
+            return Selection.label12Props();
          case 85:
-            return Selection.lambda59();
+            return Selection.label12Props2();
          case 86:
-            return Selection.lambda60();
+            return Selection.ukButtonProps();
          case 87:
-            return Selection.lambda61();
+            return Selection.ukButtonProps2();
          case 88:
             return this.$main.uk$Click();
          case 89:
-            return Selection.lambda62();
+            return Selection.label13Props();
          case 90:
-            return Selection.lambda63();
+            return Selection.label13Props2();
          case 91:
-            return Selection.lambda64();
+            return Selection.horizontalArrangement7Props();
          case 92:
-            return Selection.lambda65();
+            return Selection.horizontalArrangement7Props2();
          case 93:
-            return Selection.lambda66();
+            return Selection.japanButtonProps();
          case 94:
-            return Selection.lambda67();
+            return Selection.japanButtonProps2();
          case 95:
             return this.$main.japan$Click();
          case 96:
-            return Selection.lambda68();
+            return Selection.label14Props();
          case 97:
-            return Selection.lambda69();
+            return Selection.label14Props2();
          case 98:
-            return Selection.lambda70();
+            return Selection.germanyButtonProps();
          case 99:
-            return Selection.lambda71();
+            return Selection.germanyButtonProps2();
          case 100:
             return this.$main.germany$Click();
          case 101:
-            return Selection.lambda72();
+            return Selection.horizontalArrangement8Props();
          case 102:
-            return Selection.lambda73();
+            return Selection.horizontalArrangement8Props2();
          case 103:
-            return Selection.lambda74();
+            return Selection.denmarkButtonProps();
          case 104:
-            return Selection.lambda75();
+            return Selection.denmarkButtonProps2();
          case 105:
             return this.$main.denmark$Click();
          case 106:
-            return Selection.lambda76();
+            return Selection.label15Props();
          case 107:
-            return Selection.lambda77();
+            return Selection.label15Props2();
          case 108:
-            return Selection.lambda78();
+            return Selection.swedenButtonProps();
          case 109:
-            return Selection.lambda79();
+            return Selection.swedenButtonProps2();
          case 110:
             return this.$main.sweden$Click();
          case 111:
-            return Selection.lambda80();
+            return Selection.label16Props();
          case 112:
-            return Selection.lambda81();
+            return Selection.label16Props2();
          case 113:
-            return Selection.lambda82();
+            return Selection.horizontalArrangement9Props();
          case 114:
-            return Selection.lambda83();
+            return Selection.horizontalArrangement9Props2();
          case 115:
-            return Selection.lambda84();
+            return Selection.dubaiButtonProps();
          case 116:
-            return Selection.lambda85();
+            return Selection.dubaiButtonProps2();
          case 117:
             return this.$main.dubai$Click();
          case 118:
-            return Selection.lambda86();
+            return Selection.label17Props();
          case 119:
-            return Selection.lambda87();
+            return Selection.label17Props2();
          case 120:
-            return Selection.lambda88();
+            return Selection.franceButtonProps();
          case 121:
-            return Selection.lambda89();
+            return Selection.franceButtonProps2();
          case 122:
             return this.$main.france$Click();
          case 123:
-            return Selection.lambda90();
+            return Selection.horizontalArrangement10Props();
          case 124:
-            return Selection.lambda91();
+            return Selection.horizontalArrangement10Props2();
          case 125:
-            return Selection.lambda92();
+            return Selection.italyButtonProps();
          case 126:
-            return Selection.lambda93();
+            return Selection.italyButtonProps2();
          case 127:
             return this.$main.italy$Click();
          case 128:
-            return Selection.lambda94();
+            return Selection.label18Props();
          case 129:
-            return Selection.lambda95();
+            return Selection.label18Props2();
          case 130:
-            return Selection.lambda96();
+            return Selection.chinaButtonProps();
          case 131:
-            return Selection.lambda97();
+            return Selection.chinaButtonProps2();
          case 132:
             return this.$main.china$Click();
          case 133:
-            return Selection.lambda98();
+            return Selection.label19Props();
          case 134:
-            return Selection.lambda99();
+            return Selection.label19Props2();
          case 135:
-            return Selection.lambda100();
+            return Selection.label20Props();
          case 136:
-            return Selection.lambda101();
+            return Selection.label20Props2();
          case 137:
-            return Selection.lambda102();
+            return Selection.horizontalArrangement11Props();
          case 138:
-            return Selection.lambda103();
+            return Selection.horizontalArrangement11Props2();
          case 139:
-            return Selection.lambda104();
+            return Selection.restButtonProps();
          case 140:
-            return Selection.lambda105();
+            return Selection.restButtonProps2();
          case 141:
             return this.$main.rest$Click();
          case 142:
-            return Selection.lambda106();
+            return Selection.horizontalArrangement12Props();
          case 143:
-            return Selection.lambda107();
+            return Selection.horizontalArrangement12Props2();
          case 144:
-            return Selection.lambda108();
+            return Selection.adMobBanner2Props();
          case 145:
-            return Selection.lambda109();
+            return Selection.adMobBanner2Props2();
          case 146:
             return this.$main.AdMob_Banner2$AdLoaded();
          // Any selector that match0 does not list reaches the superclass here as well.

@@ -112,114 +112,114 @@ public class Selection extends Form implements Runnable {
   public Label Label19;
   public Label Label20;
 
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn97 = null;
-  static ModuleMethod lambda$Fn98 = null;
-  static ModuleMethod lambda$Fn99 = null;
-  static ModuleMethod lambda$Fn100 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn104 = null;
-  static ModuleMethod lambda$Fn105 = null;
-  static ModuleMethod lambda$Fn106 = null;
-  static ModuleMethod lambda$Fn107 = null;
-  static ModuleMethod lambda$Fn108 = null;
-  static ModuleMethod lambda$Fn109 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropsThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement1Thunk2 = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod adMobBanner1Thunk2 = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label1Thunk2 = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod label2Thunk2 = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label3Thunk2 = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement2Thunk2 = null;
+  static ModuleMethod undergradButtonThunk = null;
+  static ModuleMethod undergradButtonThunk2 = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod label4Thunk2 = null;
+  static ModuleMethod postgradButtonThunk = null;
+  static ModuleMethod postgradButtonThunk2 = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label5Thunk2 = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod horizontalArrangement3Thunk2 = null;
+  static ModuleMethod phdButtonThunk = null;
+  static ModuleMethod phdButtonThunk2 = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod label6Thunk2 = null;
+  static ModuleMethod mbaButtonThunk = null;
+  static ModuleMethod mbaButtonThunk2 = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label7Thunk2 = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod horizontalArrangement4Thunk2 = null;
+  static ModuleMethod researchButtonThunk = null;
+  static ModuleMethod researchButtonThunk2 = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod label8Thunk2 = null;
+  static ModuleMethod fellowshipButtonThunk = null;
+  static ModuleMethod fellowshipButtonThunk2 = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod label9Thunk2 = null;
+  static ModuleMethod label10Thunk = null;
+  static ModuleMethod label10Thunk2 = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod horizontalArrangement5Thunk2 = null;
+  static ModuleMethod usaButtonThunk = null;
+  static ModuleMethod usaButtonThunk2 = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod label11Thunk2 = null;
+  static ModuleMethod canadaButtonThunk = null;
+  static ModuleMethod canadaButtonThunk2 = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod horizontalArrangement6Thunk2 = null;
+  static ModuleMethod australiaButtonThunk = null;
+  static ModuleMethod australiaButtonThunk2 = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod label12Thunk2 = null;
+  static ModuleMethod ukButtonThunk = null;
+  static ModuleMethod ukButtonThunk2 = null;
+  static ModuleMethod label13Thunk = null;
+  static ModuleMethod label13Thunk2 = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
+  static ModuleMethod horizontalArrangement7Thunk2 = null;
+  static ModuleMethod japanButtonThunk = null;
+  static ModuleMethod japanButtonThunk2 = null;
+  static ModuleMethod label14Thunk = null;
+  static ModuleMethod label14Thunk2 = null;
+  static ModuleMethod germanyButtonThunk = null;
+  static ModuleMethod germanyButtonThunk2 = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod horizontalArrangement8Thunk2 = null;
+  static ModuleMethod denmarkButtonThunk = null;
+  static ModuleMethod denmarkButtonThunk2 = null;
+  static ModuleMethod label15Thunk = null;
+  static ModuleMethod label15Thunk2 = null;
+  static ModuleMethod swedenButtonThunk = null;
+  static ModuleMethod swedenButtonThunk2 = null;
+  static ModuleMethod label16Thunk = null;
+  static ModuleMethod label16Thunk2 = null;
+  static ModuleMethod horizontalArrangement9Thunk = null;
+  static ModuleMethod horizontalArrangement9Thunk2 = null;
+  static ModuleMethod dubaiButtonThunk = null;
+  static ModuleMethod dubaiButtonThunk2 = null;
+  static ModuleMethod label17Thunk = null;
+  static ModuleMethod label17Thunk2 = null;
+  static ModuleMethod franceButtonThunk = null;
+  static ModuleMethod franceButtonThunk2 = null;
+  static ModuleMethod horizontalArrangement10Thunk = null;
+  static ModuleMethod horizontalArrangement10Thunk2 = null;
+  static ModuleMethod italyButtonThunk = null;
+  static ModuleMethod italyButtonThunk2 = null;
+  static ModuleMethod label18Thunk = null;
+  static ModuleMethod label18Thunk2 = null;
+  static ModuleMethod chinaButtonThunk = null;
+  static ModuleMethod chinaButtonThunk2 = null;
+  static ModuleMethod label19Thunk = null;
+  static ModuleMethod label19Thunk2 = null;
+  static ModuleMethod label20Thunk = null;
+  static ModuleMethod label20Thunk2 = null;
+  static ModuleMethod horizontalArrangement11Thunk = null;
+  static ModuleMethod horizontalArrangement11Thunk2 = null;
+  static ModuleMethod restButtonThunk = null;
+  static ModuleMethod restButtonThunk2 = null;
+  static ModuleMethod horizontalArrangement12Thunk = null;
+  static ModuleMethod horizontalArrangement12Thunk2 = null;
+  static ModuleMethod adMobBanner2Thunk = null;
+  static ModuleMethod adMobBanner2Thunk2 = null;
 
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
@@ -650,7 +650,7 @@ public class Selection extends Form implements Runnable {
 	  }
 	try
 	  {
-	    addToGlobalVars(SYM_NULL_VALUE, lambda$Fn2);
+	    addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
 	    Pair varValPair;
 	    for (Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate); var$Mnval$Mnpairs != LList.Empty; var$Mnval$Mnpairs = varValPair.getCdr())
 	      {
@@ -775,7 +775,7 @@ public class Selection extends Form implements Runnable {
       }
   }
 
-  static Object lambda2 ()
+  static Object nullValue ()
   {
     return null;
   }
@@ -799,138 +799,138 @@ public class Selection extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod($instance, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 14, SYM_LOOKUP_HANDLER, 8194);
-    lambda$Fn2 = new ModuleMethod($instance, 15, null, 0);
-    lambda$Fn2.setProperty("source-location", "/tmp/runtime1591032927584989869.scm:553");
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1591032927584989869.scm:553");
     $define = new ModuleMethod($instance, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod($instance, 17, null, 0);
+    formPropsThunk = new ModuleMethod($instance, 17, null, 0);
     Selection$Initialize = new ModuleMethod($instance, 18, SYM_SELECTION_INITIALIZE, 0);
     Selection$BackPressed = new ModuleMethod($instance, 19, SYM_SELECTION_BACK_PRESSED, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 23, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod($instance, 20, null, 0);
+    horizontalArrangement1Thunk2 = new ModuleMethod($instance, 21, null, 0);
+    adMobBanner1Thunk = new ModuleMethod($instance, 22, null, 0);
+    adMobBanner1Thunk2 = new ModuleMethod($instance, 23, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 24, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 34, null, 0);
+    label1Thunk = new ModuleMethod($instance, 25, null, 0);
+    label1Thunk2 = new ModuleMethod($instance, 26, null, 0);
+    label2Thunk = new ModuleMethod($instance, 27, null, 0);
+    label2Thunk2 = new ModuleMethod($instance, 28, null, 0);
+    label3Thunk = new ModuleMethod($instance, 29, null, 0);
+    label3Thunk2 = new ModuleMethod($instance, 30, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod($instance, 31, null, 0);
+    horizontalArrangement2Thunk2 = new ModuleMethod($instance, 32, null, 0);
+    undergradButtonThunk = new ModuleMethod($instance, 33, null, 0);
+    undergradButtonThunk2 = new ModuleMethod($instance, 34, null, 0);
     undergrad$Click = new ModuleMethod($instance, 35, SYM_UNDERGRAD_CLICK, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod($instance, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod($instance, 39, null, 0);
+    label4Thunk = new ModuleMethod($instance, 36, null, 0);
+    label4Thunk2 = new ModuleMethod($instance, 37, null, 0);
+    postgradButtonThunk = new ModuleMethod($instance, 38, null, 0);
+    postgradButtonThunk2 = new ModuleMethod($instance, 39, null, 0);
     postgrad$Click = new ModuleMethod($instance, 40, SYM_POSTGRAD_CLICK, 0);
-    lambda$Fn22 = new ModuleMethod($instance, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod($instance, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod($instance, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod($instance, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod($instance, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod($instance, 46, null, 0);
+    label5Thunk = new ModuleMethod($instance, 41, null, 0);
+    label5Thunk2 = new ModuleMethod($instance, 42, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod($instance, 43, null, 0);
+    horizontalArrangement3Thunk2 = new ModuleMethod($instance, 44, null, 0);
+    phdButtonThunk = new ModuleMethod($instance, 45, null, 0);
+    phdButtonThunk2 = new ModuleMethod($instance, 46, null, 0);
     phd$Click = new ModuleMethod($instance, 47, SYM_PHD_CLICK, 0);
-    lambda$Fn28 = new ModuleMethod($instance, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod($instance, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod($instance, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod($instance, 51, null, 0);
+    label6Thunk = new ModuleMethod($instance, 48, null, 0);
+    label6Thunk2 = new ModuleMethod($instance, 49, null, 0);
+    mbaButtonThunk = new ModuleMethod($instance, 50, null, 0);
+    mbaButtonThunk2 = new ModuleMethod($instance, 51, null, 0);
     mba$Click = new ModuleMethod($instance, 52, SYM_MBA_CLICK, 0);
-    lambda$Fn32 = new ModuleMethod($instance, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod($instance, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod($instance, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod($instance, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod($instance, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod($instance, 58, null, 0);
+    label7Thunk = new ModuleMethod($instance, 53, null, 0);
+    label7Thunk2 = new ModuleMethod($instance, 54, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod($instance, 55, null, 0);
+    horizontalArrangement4Thunk2 = new ModuleMethod($instance, 56, null, 0);
+    researchButtonThunk = new ModuleMethod($instance, 57, null, 0);
+    researchButtonThunk2 = new ModuleMethod($instance, 58, null, 0);
     research$Click = new ModuleMethod($instance, 59, SYM_RESEARCH_CLICK, 0);
-    lambda$Fn38 = new ModuleMethod($instance, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod($instance, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod($instance, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod($instance, 63, null, 0);
+    label8Thunk = new ModuleMethod($instance, 60, null, 0);
+    label8Thunk2 = new ModuleMethod($instance, 61, null, 0);
+    fellowshipButtonThunk = new ModuleMethod($instance, 62, null, 0);
+    fellowshipButtonThunk2 = new ModuleMethod($instance, 63, null, 0);
     fellowship$Click = new ModuleMethod($instance, 64, SYM_FELLOWSHIP_CLICK, 0);
-    lambda$Fn42 = new ModuleMethod($instance, 65, null, 0);
-    lambda$Fn43 = new ModuleMethod($instance, 66, null, 0);
-    lambda$Fn44 = new ModuleMethod($instance, 67, null, 0);
-    lambda$Fn45 = new ModuleMethod($instance, 68, null, 0);
-    lambda$Fn46 = new ModuleMethod($instance, 69, null, 0);
-    lambda$Fn47 = new ModuleMethod($instance, 70, null, 0);
-    lambda$Fn48 = new ModuleMethod($instance, 71, null, 0);
-    lambda$Fn49 = new ModuleMethod($instance, 72, null, 0);
+    label9Thunk = new ModuleMethod($instance, 65, null, 0);
+    label9Thunk2 = new ModuleMethod($instance, 66, null, 0);
+    label10Thunk = new ModuleMethod($instance, 67, null, 0);
+    label10Thunk2 = new ModuleMethod($instance, 68, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod($instance, 69, null, 0);
+    horizontalArrangement5Thunk2 = new ModuleMethod($instance, 70, null, 0);
+    usaButtonThunk = new ModuleMethod($instance, 71, null, 0);
+    usaButtonThunk2 = new ModuleMethod($instance, 72, null, 0);
     usa$Click = new ModuleMethod($instance, 73, SYM_USA_CLICK, 0);
-    lambda$Fn50 = new ModuleMethod($instance, 74, null, 0);
-    lambda$Fn51 = new ModuleMethod($instance, 75, null, 0);
-    lambda$Fn52 = new ModuleMethod($instance, 76, null, 0);
-    lambda$Fn53 = new ModuleMethod($instance, 77, null, 0);
+    label11Thunk = new ModuleMethod($instance, 74, null, 0);
+    label11Thunk2 = new ModuleMethod($instance, 75, null, 0);
+    canadaButtonThunk = new ModuleMethod($instance, 76, null, 0);
+    canadaButtonThunk2 = new ModuleMethod($instance, 77, null, 0);
     canada$Click = new ModuleMethod($instance, 78, SYM_CANADA_CLICK, 0);
-    lambda$Fn54 = new ModuleMethod($instance, 79, null, 0);
-    lambda$Fn55 = new ModuleMethod($instance, 80, null, 0);
-    lambda$Fn56 = new ModuleMethod($instance, 81, null, 0);
-    lambda$Fn57 = new ModuleMethod($instance, 82, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod($instance, 79, null, 0);
+    horizontalArrangement6Thunk2 = new ModuleMethod($instance, 80, null, 0);
+    australiaButtonThunk = new ModuleMethod($instance, 81, null, 0);
+    australiaButtonThunk2 = new ModuleMethod($instance, 82, null, 0);
     australia$Click = new ModuleMethod($instance, 83, SYM_AUSTRALIA_CLICK, 0);
-    lambda$Fn58 = new ModuleMethod($instance, 84, null, 0);
-    lambda$Fn59 = new ModuleMethod($instance, 85, null, 0);
-    lambda$Fn60 = new ModuleMethod($instance, 86, null, 0);
-    lambda$Fn61 = new ModuleMethod($instance, 87, null, 0);
+    label12Thunk = new ModuleMethod($instance, 84, null, 0);
+    label12Thunk2 = new ModuleMethod($instance, 85, null, 0);
+    ukButtonThunk = new ModuleMethod($instance, 86, null, 0);
+    ukButtonThunk2 = new ModuleMethod($instance, 87, null, 0);
     uk$Click = new ModuleMethod($instance, 88, SYM_UK_CLICK, 0);
-    lambda$Fn62 = new ModuleMethod($instance, 89, null, 0);
-    lambda$Fn63 = new ModuleMethod($instance, 90, null, 0);
-    lambda$Fn64 = new ModuleMethod($instance, 91, null, 0);
-    lambda$Fn65 = new ModuleMethod($instance, 92, null, 0);
-    lambda$Fn66 = new ModuleMethod($instance, 93, null, 0);
-    lambda$Fn67 = new ModuleMethod($instance, 94, null, 0);
+    label13Thunk = new ModuleMethod($instance, 89, null, 0);
+    label13Thunk2 = new ModuleMethod($instance, 90, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod($instance, 91, null, 0);
+    horizontalArrangement7Thunk2 = new ModuleMethod($instance, 92, null, 0);
+    japanButtonThunk = new ModuleMethod($instance, 93, null, 0);
+    japanButtonThunk2 = new ModuleMethod($instance, 94, null, 0);
     japan$Click = new ModuleMethod($instance, 95, SYM_JAPAN_CLICK, 0);
-    lambda$Fn68 = new ModuleMethod($instance, 96, null, 0);
-    lambda$Fn69 = new ModuleMethod($instance, 97, null, 0);
-    lambda$Fn70 = new ModuleMethod($instance, 98, null, 0);
-    lambda$Fn71 = new ModuleMethod($instance, 99, null, 0);
+    label14Thunk = new ModuleMethod($instance, 96, null, 0);
+    label14Thunk2 = new ModuleMethod($instance, 97, null, 0);
+    germanyButtonThunk = new ModuleMethod($instance, 98, null, 0);
+    germanyButtonThunk2 = new ModuleMethod($instance, 99, null, 0);
     germany$Click = new ModuleMethod($instance, 100, SYM_GERMANY_CLICK, 0);
-    lambda$Fn72 = new ModuleMethod($instance, 101, null, 0);
-    lambda$Fn73 = new ModuleMethod($instance, 102, null, 0);
-    lambda$Fn74 = new ModuleMethod($instance, 103, null, 0);
-    lambda$Fn75 = new ModuleMethod($instance, 104, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod($instance, 101, null, 0);
+    horizontalArrangement8Thunk2 = new ModuleMethod($instance, 102, null, 0);
+    denmarkButtonThunk = new ModuleMethod($instance, 103, null, 0);
+    denmarkButtonThunk2 = new ModuleMethod($instance, 104, null, 0);
     denmark$Click = new ModuleMethod($instance, 105, SYM_DENMARK_CLICK, 0);
-    lambda$Fn76 = new ModuleMethod($instance, 106, null, 0);
-    lambda$Fn77 = new ModuleMethod($instance, 107, null, 0);
-    lambda$Fn78 = new ModuleMethod($instance, 108, null, 0);
-    lambda$Fn79 = new ModuleMethod($instance, 109, null, 0);
+    label15Thunk = new ModuleMethod($instance, 106, null, 0);
+    label15Thunk2 = new ModuleMethod($instance, 107, null, 0);
+    swedenButtonThunk = new ModuleMethod($instance, 108, null, 0);
+    swedenButtonThunk2 = new ModuleMethod($instance, 109, null, 0);
     sweden$Click = new ModuleMethod($instance, 110, SYM_SWEDEN_CLICK, 0);
-    lambda$Fn80 = new ModuleMethod($instance, 111, null, 0);
-    lambda$Fn81 = new ModuleMethod($instance, 112, null, 0);
-    lambda$Fn82 = new ModuleMethod($instance, 113, null, 0);
-    lambda$Fn83 = new ModuleMethod($instance, 114, null, 0);
-    lambda$Fn84 = new ModuleMethod($instance, 115, null, 0);
-    lambda$Fn85 = new ModuleMethod($instance, 116, null, 0);
+    label16Thunk = new ModuleMethod($instance, 111, null, 0);
+    label16Thunk2 = new ModuleMethod($instance, 112, null, 0);
+    horizontalArrangement9Thunk = new ModuleMethod($instance, 113, null, 0);
+    horizontalArrangement9Thunk2 = new ModuleMethod($instance, 114, null, 0);
+    dubaiButtonThunk = new ModuleMethod($instance, 115, null, 0);
+    dubaiButtonThunk2 = new ModuleMethod($instance, 116, null, 0);
     dubai$Click = new ModuleMethod($instance, 117, SYM_DUBAI_CLICK, 0);
-    lambda$Fn86 = new ModuleMethod($instance, 118, null, 0);
-    lambda$Fn87 = new ModuleMethod($instance, 119, null, 0);
-    lambda$Fn88 = new ModuleMethod($instance, 120, null, 0);
-    lambda$Fn89 = new ModuleMethod($instance, 121, null, 0);
+    label17Thunk = new ModuleMethod($instance, 118, null, 0);
+    label17Thunk2 = new ModuleMethod($instance, 119, null, 0);
+    franceButtonThunk = new ModuleMethod($instance, 120, null, 0);
+    franceButtonThunk2 = new ModuleMethod($instance, 121, null, 0);
     france$Click = new ModuleMethod($instance, 122, SYM_FRANCE_CLICK, 0);
-    lambda$Fn90 = new ModuleMethod($instance, 123, null, 0);
-    lambda$Fn91 = new ModuleMethod($instance, 124, null, 0);
-    lambda$Fn92 = new ModuleMethod($instance, 125, null, 0);
-    lambda$Fn93 = new ModuleMethod($instance, 126, null, 0);
+    horizontalArrangement10Thunk = new ModuleMethod($instance, 123, null, 0);
+    horizontalArrangement10Thunk2 = new ModuleMethod($instance, 124, null, 0);
+    italyButtonThunk = new ModuleMethod($instance, 125, null, 0);
+    italyButtonThunk2 = new ModuleMethod($instance, 126, null, 0);
     italy$Click = new ModuleMethod($instance, 127, SYM_ITALY_CLICK, 0);
-    lambda$Fn94 = new ModuleMethod($instance, 128, null, 0);
-    lambda$Fn95 = new ModuleMethod($instance, 129, null, 0);
-    lambda$Fn96 = new ModuleMethod($instance, 130, null, 0);
-    lambda$Fn97 = new ModuleMethod($instance, 131, null, 0);
+    label18Thunk = new ModuleMethod($instance, 128, null, 0);
+    label18Thunk2 = new ModuleMethod($instance, 129, null, 0);
+    chinaButtonThunk = new ModuleMethod($instance, 130, null, 0);
+    chinaButtonThunk2 = new ModuleMethod($instance, 131, null, 0);
     china$Click = new ModuleMethod($instance, 132, SYM_CHINA_CLICK, 0);
-    lambda$Fn98 = new ModuleMethod($instance, 133, null, 0);
-    lambda$Fn99 = new ModuleMethod($instance, 134, null, 0);
-    lambda$Fn100 = new ModuleMethod($instance, 135, null, 0);
-    lambda$Fn101 = new ModuleMethod($instance, 136, null, 0);
-    lambda$Fn102 = new ModuleMethod($instance, 137, null, 0);
-    lambda$Fn103 = new ModuleMethod($instance, 138, null, 0);
-    lambda$Fn104 = new ModuleMethod($instance, 139, null, 0);
-    lambda$Fn105 = new ModuleMethod($instance, 140, null, 0);
+    label19Thunk = new ModuleMethod($instance, 133, null, 0);
+    label19Thunk2 = new ModuleMethod($instance, 134, null, 0);
+    label20Thunk = new ModuleMethod($instance, 135, null, 0);
+    label20Thunk2 = new ModuleMethod($instance, 136, null, 0);
+    horizontalArrangement11Thunk = new ModuleMethod($instance, 137, null, 0);
+    horizontalArrangement11Thunk2 = new ModuleMethod($instance, 138, null, 0);
+    restButtonThunk = new ModuleMethod($instance, 139, null, 0);
+    restButtonThunk2 = new ModuleMethod($instance, 140, null, 0);
     rest$Click = new ModuleMethod($instance, 141, SYM_REST_CLICK, 0);
-    lambda$Fn106 = new ModuleMethod($instance, 142, null, 0);
-    lambda$Fn107 = new ModuleMethod($instance, 143, null, 0);
-    lambda$Fn108 = new ModuleMethod($instance, 144, null, 0);
-    lambda$Fn109 = new ModuleMethod($instance, 145, null, 0);
+    horizontalArrangement12Thunk = new ModuleMethod($instance, 142, null, 0);
+    horizontalArrangement12Thunk2 = new ModuleMethod($instance, 143, null, 0);
+    adMobBanner2Thunk = new ModuleMethod($instance, 144, null, 0);
+    adMobBanner2Thunk2 = new ModuleMethod($instance, 145, null, 0);
     AdMob_Banner2$AdLoaded = new ModuleMethod($instance, 146, SYM_ADMOB_BANNER2_AD_LOADED, 0);
   }
 
@@ -979,7 +979,7 @@ public class Selection extends Form implements Runnable {
       }
     else
       {
-	addToFormDoAfterCreation(new Promise(lambda$Fn3));
+	addToFormDoAfterCreation(new Promise(formPropsThunk));
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_SELECTION_INITIALIZE, Selection$Initialize);
@@ -1012,20 +1012,20 @@ public class Selection extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn4), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn5);
+	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk2);
       }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER1, lambda$Fn6), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER1, adMobBanner1Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER1, lambda$Fn7);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER1, adMobBanner1Thunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
@@ -1044,47 +1044,47 @@ public class Selection extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL1, lambda$Fn8), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL1, label1Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL1, lambda$Fn9);
+	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL1, label1Thunk2);
       }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL2, lambda$Fn10), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL2, label2Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL2, lambda$Fn11);
+	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL2, label2Thunk2);
       }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL3, lambda$Fn12), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL3, label3Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL3, lambda$Fn13);
+	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL3, label3Thunk2);
       }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn14), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn15);
+	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk2);
       }
     undergrad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON, SYM_UNDERGRAD, lambda$Fn16), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON, SYM_UNDERGRAD, undergradButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON, SYM_UNDERGRAD, lambda$Fn17);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON, SYM_UNDERGRAD, undergradButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_UNDERGRAD_CLICK, undergrad$Click);
@@ -1103,20 +1103,20 @@ public class Selection extends Form implements Runnable {
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL, SYM_LABEL4, lambda$Fn18), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL, SYM_LABEL4, label4Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL, SYM_LABEL4, lambda$Fn19);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL, SYM_LABEL4, label4Thunk2);
       }
     postgrad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON, SYM_POSTGRAD, lambda$Fn20), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON, SYM_POSTGRAD, postgradButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON, SYM_POSTGRAD, lambda$Fn21);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON, SYM_POSTGRAD, postgradButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_POSTGRAD_CLICK, postgrad$Click);
@@ -1135,29 +1135,29 @@ public class Selection extends Form implements Runnable {
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL5, lambda$Fn22), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL5, label5Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL5, lambda$Fn23);
+	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL5, label5Thunk2);
       }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn24), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn25);
+	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk2);
       }
     phd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON, SYM_PHD, lambda$Fn26), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON, SYM_PHD, phdButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON, SYM_PHD, lambda$Fn27);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON, SYM_PHD, phdButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_PHD_CLICK, phd$Click);
@@ -1176,20 +1176,20 @@ public class Selection extends Form implements Runnable {
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL, SYM_LABEL6, lambda$Fn28), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL, SYM_LABEL6, label6Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL, SYM_LABEL6, lambda$Fn29);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL, SYM_LABEL6, label6Thunk2);
       }
     mba = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON, SYM_MBA, lambda$Fn30), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON, SYM_MBA, mbaButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON, SYM_MBA, lambda$Fn31);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_BUTTON, SYM_MBA, mbaButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_MBA_CLICK, mba$Click);
@@ -1208,29 +1208,29 @@ public class Selection extends Form implements Runnable {
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL7, lambda$Fn32), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL7, label7Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL7, lambda$Fn33);
+	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL7, label7Thunk2);
       }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn34), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn35);
+	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk2);
       }
     research = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON, SYM_RESEARCH, lambda$Fn36), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON, SYM_RESEARCH, researchButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON, SYM_RESEARCH, lambda$Fn37);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON, SYM_RESEARCH, researchButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_RESEARCH_CLICK, research$Click);
@@ -1249,20 +1249,20 @@ public class Selection extends Form implements Runnable {
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_LABEL, SYM_LABEL8, lambda$Fn38), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_LABEL, SYM_LABEL8, label8Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_LABEL, SYM_LABEL8, lambda$Fn39);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_LABEL, SYM_LABEL8, label8Thunk2);
       }
     fellowship = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON, SYM_FELLOWSHIP, lambda$Fn40), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON, SYM_FELLOWSHIP, fellowshipButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON, SYM_FELLOWSHIP, lambda$Fn41);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON, SYM_FELLOWSHIP, fellowshipButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_FELLOWSHIP_CLICK, fellowship$Click);
@@ -1281,38 +1281,38 @@ public class Selection extends Form implements Runnable {
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL9, lambda$Fn42), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL9, label9Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL9, lambda$Fn43);
+	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL9, label9Thunk2);
       }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL10, lambda$Fn44), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL10, label10Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL10, lambda$Fn45);
+	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL10, label10Thunk2);
       }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn46), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn47);
+	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk2);
       }
     usa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON, SYM_USA, lambda$Fn48), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON, SYM_USA, usaButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON, SYM_USA, lambda$Fn49);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON, SYM_USA, usaButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_USA_CLICK, usa$Click);
@@ -1331,20 +1331,20 @@ public class Selection extends Form implements Runnable {
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL, SYM_LABEL11, lambda$Fn50), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL, SYM_LABEL11, label11Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL, SYM_LABEL11, lambda$Fn51);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL, SYM_LABEL11, label11Thunk2);
       }
     canada = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON, SYM_CANADA, lambda$Fn52), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON, SYM_CANADA, canadaButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON, SYM_CANADA, lambda$Fn53);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON, SYM_CANADA, canadaButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_CANADA_CLICK, canada$Click);
@@ -1363,20 +1363,20 @@ public class Selection extends Form implements Runnable {
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn54), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn55);
+	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk2);
       }
     australia = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON, SYM_AUSTRALIA, lambda$Fn56), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON, SYM_AUSTRALIA, australiaButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON, SYM_AUSTRALIA, lambda$Fn57);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON, SYM_AUSTRALIA, australiaButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_AUSTRALIA_CLICK, australia$Click);
@@ -1395,20 +1395,20 @@ public class Selection extends Form implements Runnable {
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_LABEL, SYM_LABEL12, lambda$Fn58), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_LABEL, SYM_LABEL12, label12Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_LABEL, SYM_LABEL12, lambda$Fn59);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_LABEL, SYM_LABEL12, label12Thunk2);
       }
     uk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON, SYM_UK, lambda$Fn60), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON, SYM_UK, ukButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON, SYM_UK, lambda$Fn61);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_BUTTON, SYM_UK, ukButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_UK_CLICK, uk$Click);
@@ -1427,29 +1427,29 @@ public class Selection extends Form implements Runnable {
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL13, lambda$Fn62), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL13, label13Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL13, lambda$Fn63);
+	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL13, label13Thunk2);
       }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn64), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn65);
+	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk2);
       }
     japan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_BUTTON, SYM_JAPAN, lambda$Fn66), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_BUTTON, SYM_JAPAN, japanButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_BUTTON, SYM_JAPAN, lambda$Fn67);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_BUTTON, SYM_JAPAN, japanButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_JAPAN_CLICK, japan$Click);
@@ -1468,20 +1468,20 @@ public class Selection extends Form implements Runnable {
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_LABEL, SYM_LABEL14, lambda$Fn68), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_LABEL, SYM_LABEL14, label14Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_LABEL, SYM_LABEL14, lambda$Fn69);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_LABEL, SYM_LABEL14, label14Thunk2);
       }
     germany = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_BUTTON, SYM_GERMANY, lambda$Fn70), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_BUTTON, SYM_GERMANY, germanyButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_BUTTON, SYM_GERMANY, lambda$Fn71);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_BUTTON, SYM_GERMANY, germanyButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_GERMANY_CLICK, germany$Click);
@@ -1500,20 +1500,20 @@ public class Selection extends Form implements Runnable {
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn72), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn73);
+	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk2);
       }
     denmark = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_BUTTON, SYM_DENMARK, lambda$Fn74), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_BUTTON, SYM_DENMARK, denmarkButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_BUTTON, SYM_DENMARK, lambda$Fn75);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_BUTTON, SYM_DENMARK, denmarkButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_DENMARK_CLICK, denmark$Click);
@@ -1532,20 +1532,20 @@ public class Selection extends Form implements Runnable {
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_LABEL, SYM_LABEL15, lambda$Fn76), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_LABEL, SYM_LABEL15, label15Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_LABEL, SYM_LABEL15, lambda$Fn77);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_LABEL, SYM_LABEL15, label15Thunk2);
       }
     sweden = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_BUTTON, SYM_SWEDEN, lambda$Fn78), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_BUTTON, SYM_SWEDEN, swedenButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_BUTTON, SYM_SWEDEN, lambda$Fn79);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_BUTTON, SYM_SWEDEN, swedenButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_SWEDEN_CLICK, sweden$Click);
@@ -1564,29 +1564,29 @@ public class Selection extends Form implements Runnable {
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL16, lambda$Fn80), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL16, label16Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL16, lambda$Fn81);
+	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL16, label16Thunk2);
       }
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn82), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn83);
+	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk2);
       }
     dubai = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_BUTTON, SYM_DUBAI, lambda$Fn84), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_BUTTON, SYM_DUBAI, dubaiButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_BUTTON, SYM_DUBAI, lambda$Fn85);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_BUTTON, SYM_DUBAI, dubaiButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_DUBAI_CLICK, dubai$Click);
@@ -1605,20 +1605,20 @@ public class Selection extends Form implements Runnable {
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_LABEL, SYM_LABEL17, lambda$Fn86), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_LABEL, SYM_LABEL17, label17Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_LABEL, SYM_LABEL17, lambda$Fn87);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_LABEL, SYM_LABEL17, label17Thunk2);
       }
     france = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_BUTTON, SYM_FRANCE, lambda$Fn88), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_BUTTON, SYM_FRANCE, franceButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_BUTTON, SYM_FRANCE, lambda$Fn89);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_BUTTON, SYM_FRANCE, franceButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_FRANCE_CLICK, france$Click);
@@ -1637,20 +1637,20 @@ public class Selection extends Form implements Runnable {
     Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn90), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn91);
+	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk2);
       }
     italy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_BUTTON, SYM_ITALY, lambda$Fn92), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_BUTTON, SYM_ITALY, italyButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_BUTTON, SYM_ITALY, lambda$Fn93);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_BUTTON, SYM_ITALY, italyButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_ITALY_CLICK, italy$Click);
@@ -1669,20 +1669,20 @@ public class Selection extends Form implements Runnable {
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, SYM_LABEL18, lambda$Fn94), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, SYM_LABEL18, label18Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, SYM_LABEL18, lambda$Fn95);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, SYM_LABEL18, label18Thunk2);
       }
     china = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_BUTTON, SYM_CHINA, lambda$Fn96), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_BUTTON, SYM_CHINA, chinaButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_BUTTON, SYM_CHINA, lambda$Fn97);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_BUTTON, SYM_CHINA, chinaButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_CHINA_CLICK, china$Click);
@@ -1701,38 +1701,38 @@ public class Selection extends Form implements Runnable {
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL19, lambda$Fn98), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL19, label19Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL19, lambda$Fn99);
+	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL19, label19Thunk2);
       }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL20, lambda$Fn100), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_LABEL, SYM_LABEL20, label20Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL20, lambda$Fn101);
+	addToComponents(SYM_SELECTION, CLASS_LABEL, SYM_LABEL20, label20Thunk2);
       }
     Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn102), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn103);
+	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Thunk2);
       }
     rest = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_BUTTON, SYM_REST, lambda$Fn104), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_BUTTON, SYM_REST, restButtonThunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_BUTTON, SYM_REST, lambda$Fn105);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_BUTTON, SYM_REST, restButtonThunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_REST_CLICK, rest$Click);
@@ -1751,20 +1751,20 @@ public class Selection extends Form implements Runnable {
     Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT12, lambda$Fn106), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT12, lambda$Fn107);
+	addToComponents(SYM_SELECTION, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Thunk2);
       }
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER2, lambda$Fn108), $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER2, adMobBanner2Thunk), $result);
       }
     else
       {
-	addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER2, lambda$Fn109);
+	addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, CLASS_ADMOB_BANNER, SYM_ADMOB_BANNER2, adMobBanner2Thunk2);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER2_AD_LOADED, AdMob_Banner2$AdLoaded);
@@ -1783,7 +1783,7 @@ public class Selection extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3 () throws Throwable
+  static Object formProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SELECTION, SYM_APP_NAME, "Scholarship_in", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SELECTION, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1806,24 +1806,24 @@ public class Selection extends Form implements Runnable {
   }
 
   // Each component has two identical property thunks: the first for the REPL, the second queued.
-  static Object lambda4 () throws Throwable
+  static Object horizontalArrangement1Props () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda5 () throws Throwable
+  static Object horizontalArrangement1Props2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda6 () throws Throwable
+  static Object adMobBanner1Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda7 () throws Throwable
+  static Object adMobBanner1Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
@@ -1834,53 +1834,53 @@ public class Selection extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda8 () throws Throwable
+  static Object label1Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Scholarship In", SYM_TEXT_TYPE);
   }
 
-  static Object lambda9 () throws Throwable
+  static Object label1Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Scholarship In", SYM_TEXT_TYPE);
   }
 
-  static Object lambda10 () throws Throwable
+  static Object label2Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Scholarship by level of study", SYM_TEXT_TYPE);
   }
 
-  static Object lambda11 () throws Throwable
+  static Object label2Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Scholarship by level of study", SYM_TEXT_TYPE);
   }
 
-  static Object lambda12 () throws Throwable
+  static Object label3Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda13 () throws Throwable
+  static Object label3Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda14 () throws Throwable
+  static Object horizontalArrangement2Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda15 () throws Throwable
+  static Object horizontalArrangement2Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda16 () throws Throwable
+  static Object undergradButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_UNDERGRAD, SYM_TEXT, "Undergraduate", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_UNDERGRAD, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda17 () throws Throwable
+  static Object undergradButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_UNDERGRAD, SYM_TEXT, "Undergraduate", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_UNDERGRAD, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1892,23 +1892,23 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "under"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda18 () throws Throwable
+  static Object label4Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda19 () throws Throwable
+  static Object label4Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda20 () throws Throwable
+  static Object postgradButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_POSTGRAD, SYM_TEXT, "Postgraduate", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_POSTGRAD, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda21 () throws Throwable
+  static Object postgradButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_POSTGRAD, SYM_TEXT, "Postgraduate", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_POSTGRAD, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1920,33 +1920,33 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "postgrad"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda22 () throws Throwable
+  static Object label5Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda23 () throws Throwable
+  static Object label5Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda24 () throws Throwable
+  static Object horizontalArrangement3Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda25 () throws Throwable
+  static Object horizontalArrangement3Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda26 () throws Throwable
+  static Object phdButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_PHD, SYM_TEXT, "PhD", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_PHD, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda27 () throws Throwable
+  static Object phdButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_PHD, SYM_TEXT, "PhD", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_PHD, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1958,23 +1958,23 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "phd"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda28 () throws Throwable
+  static Object label6Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda29 () throws Throwable
+  static Object label6Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda30 () throws Throwable
+  static Object mbaButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_MBA, SYM_TEXT, "MBA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_MBA, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda31 () throws Throwable
+  static Object mbaButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_MBA, SYM_TEXT, "MBA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_MBA, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1986,33 +1986,33 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "mba"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda32 () throws Throwable
+  static Object label7Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda33 () throws Throwable
+  static Object label7Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda34 () throws Throwable
+  static Object horizontalArrangement4Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda35 () throws Throwable
+  static Object horizontalArrangement4Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda36 () throws Throwable
+  static Object researchButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_RESEARCH, SYM_TEXT, "Research", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_RESEARCH, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda37 () throws Throwable
+  static Object researchButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_RESEARCH, SYM_TEXT, "Research", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_RESEARCH, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2024,23 +2024,23 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "research"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda38 () throws Throwable
+  static Object label8Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda39 () throws Throwable
+  static Object label8Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda40 () throws Throwable
+  static Object fellowshipButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_FELLOWSHIP, SYM_TEXT, "Fellowship", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_FELLOWSHIP, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda41 () throws Throwable
+  static Object fellowshipButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_FELLOWSHIP, SYM_TEXT, "Fellowship", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_FELLOWSHIP, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2052,43 +2052,43 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "fellowship"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda42 () throws Throwable
+  static Object label9Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda43 () throws Throwable
+  static Object label9Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda44 () throws Throwable
+  static Object label10Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Scholarship by country", SYM_TEXT_TYPE);
   }
 
-  static Object lambda45 () throws Throwable
+  static Object label10Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Scholarship by country", SYM_TEXT_TYPE);
   }
 
-  static Object lambda46 () throws Throwable
+  static Object horizontalArrangement5Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda47 () throws Throwable
+  static Object horizontalArrangement5Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda48 () throws Throwable
+  static Object usaButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_USA, SYM_TEXT, "USA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_USA, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda49 () throws Throwable
+  static Object usaButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_USA, SYM_TEXT, "USA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_USA, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2100,23 +2100,23 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "usa"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda50 () throws Throwable
+  static Object label11Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda51 () throws Throwable
+  static Object label11Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda52 () throws Throwable
+  static Object canadaButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CANADA, SYM_TEXT, "Canada", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CANADA, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda53 () throws Throwable
+  static Object canadaButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CANADA, SYM_TEXT, "Canada", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CANADA, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2128,23 +2128,23 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "canada"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda54 () throws Throwable
+  static Object horizontalArrangement6Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda55 () throws Throwable
+  static Object horizontalArrangement6Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda56 () throws Throwable
+  static Object australiaButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_AUSTRALIA, SYM_TEXT, "Australia", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_AUSTRALIA, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda57 () throws Throwable
+  static Object australiaButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_AUSTRALIA, SYM_TEXT, "Australia", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_AUSTRALIA, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2156,23 +2156,23 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "australia"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda58 () throws Throwable
+  static Object label12Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda59 () throws Throwable
+  static Object label12Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda60 () throws Throwable
+  static Object ukButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_UK, SYM_TEXT, "UK", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_UK, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda61 () throws Throwable
+  static Object ukButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_UK, SYM_TEXT, "UK", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_UK, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2184,33 +2184,33 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "uk"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda62 () throws Throwable
+  static Object label13Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda63 () throws Throwable
+  static Object label13Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda64 () throws Throwable
+  static Object horizontalArrangement7Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda65 () throws Throwable
+  static Object horizontalArrangement7Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda66 () throws Throwable
+  static Object japanButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_JAPAN, SYM_TEXT, "Japan", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_JAPAN, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda67 () throws Throwable
+  static Object japanButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_JAPAN, SYM_TEXT, "Japan", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_JAPAN, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2222,23 +2222,23 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "japan"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda68 () throws Throwable
+  static Object label14Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda69 () throws Throwable
+  static Object label14Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda70 () throws Throwable
+  static Object germanyButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_GERMANY, SYM_TEXT, "Germany", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_GERMANY, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda71 () throws Throwable
+  static Object germanyButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_GERMANY, SYM_TEXT, "Germany", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_GERMANY, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2250,23 +2250,23 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "germany"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda72 () throws Throwable
+  static Object horizontalArrangement8Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda73 () throws Throwable
+  static Object horizontalArrangement8Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda74 () throws Throwable
+  static Object denmarkButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_DENMARK, SYM_TEXT, "Denmark", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DENMARK, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda75 () throws Throwable
+  static Object denmarkButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_DENMARK, SYM_TEXT, "Denmark", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DENMARK, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2278,23 +2278,23 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "denmark"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda76 () throws Throwable
+  static Object label15Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda77 () throws Throwable
+  static Object label15Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda78 () throws Throwable
+  static Object swedenButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SWEDEN, SYM_TEXT, "Sweden", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SWEDEN, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda79 () throws Throwable
+  static Object swedenButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SWEDEN, SYM_TEXT, "Sweden", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SWEDEN, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2306,33 +2306,33 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "sweden"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda80 () throws Throwable
+  static Object label16Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda81 () throws Throwable
+  static Object label16Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda82 () throws Throwable
+  static Object horizontalArrangement9Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda83 () throws Throwable
+  static Object horizontalArrangement9Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda84 () throws Throwable
+  static Object dubaiButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_DUBAI, SYM_TEXT, "Dubai", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DUBAI, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda85 () throws Throwable
+  static Object dubaiButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_DUBAI, SYM_TEXT, "Dubai", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DUBAI, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2344,23 +2344,23 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "dubai"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda86 () throws Throwable
+  static Object label17Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda87 () throws Throwable
+  static Object label17Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda88 () throws Throwable
+  static Object franceButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_FRANCE, SYM_TEXT, "France", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_FRANCE, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda89 () throws Throwable
+  static Object franceButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_FRANCE, SYM_TEXT, "France", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_FRANCE, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2372,23 +2372,23 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "france"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda90 () throws Throwable
+  static Object horizontalArrangement10Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda91 () throws Throwable
+  static Object horizontalArrangement10Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda92 () throws Throwable
+  static Object italyButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ITALY, SYM_TEXT, "Italy", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ITALY, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda93 () throws Throwable
+  static Object italyButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ITALY, SYM_TEXT, "Italy", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ITALY, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2400,23 +2400,23 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "italy"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda94 () throws Throwable
+  static Object label18Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda95 () throws Throwable
+  static Object label18Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_WIDTH, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda96 () throws Throwable
+  static Object chinaButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CHINA, SYM_TEXT, "China", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHINA, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda97 () throws Throwable
+  static Object chinaButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CHINA, SYM_TEXT, "China", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CHINA, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2428,43 +2428,43 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "china"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda98 () throws Throwable
+  static Object label19Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda99 () throws Throwable
+  static Object label19Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda100 () throws Throwable
+  static Object label20Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT, "Scholarship in the rest of the world", SYM_TEXT_TYPE);
   }
 
-  static Object lambda101 () throws Throwable
+  static Object label20Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT, "Scholarship in the rest of the world", SYM_TEXT_TYPE);
   }
 
-  static Object lambda102 () throws Throwable
+  static Object horizontalArrangement11Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda103 () throws Throwable
+  static Object horizontalArrangement11Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda104 () throws Throwable
+  static Object restButtonProps () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_REST, SYM_TEXT, "Rest of the World", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_REST, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda105 () throws Throwable
+  static Object restButtonProps2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_REST, SYM_TEXT, "Rest of the World", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_REST, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -2476,24 +2476,24 @@ public class Selection extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("info", "rotw"), OPEN_SCREEN_TYPES, "open another screen with start value");
   }
 
-  static Object lambda106 () throws Throwable
+  static Object horizontalArrangement12Props () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda107 () throws Throwable
+  static Object horizontalArrangement12Props2 () throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda108 () throws Throwable
+  static Object adMobBanner2Props () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda109 () throws Throwable
+  static Object adMobBanner2Props2 () throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
