@@ -1175,8 +1175,7 @@ public class info extends Form implements Runnable {
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Object ignore = runtime.addComponentWithinRepl(SYM_INFO, CLASS_HORIZONTAL_ARRANGEMENT_2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
-	Values.writeValues(ignore, $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, CLASS_HORIZONTAL_ARRANGEMENT_2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
       }
     else
       {
@@ -1187,8 +1186,7 @@ public class info extends Form implements Runnable {
       {
 	// Label1's container is Horizontal_Arrangement2, so that arrangement must be registered
 	// earlier in this method.
-	Object ignore = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_REPL, SYM_LABEL1, label1Thunk);
-	Values.writeValues(ignore, $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_REPL, SYM_LABEL1, label1Thunk), $result);
       }
     else
       {
@@ -1197,8 +1195,7 @@ public class info extends Form implements Runnable {
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Object ignore = runtime.addComponentWithinRepl(SYM_INFO, CLASS_WEB_VIEWER_REPL, SYM_WEB_VIEWER1, webViewer1Thunk);
-	Values.writeValues(ignore, $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, CLASS_WEB_VIEWER_REPL, SYM_WEB_VIEWER1, webViewer1Thunk), $result);
       }
     else
       {
@@ -1207,8 +1204,7 @@ public class info extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Object ignore = runtime.addComponentWithinRepl(SYM_INFO, CLASS_HORIZONTAL_ARRANGEMENT_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
-	Values.writeValues(ignore, $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, CLASS_HORIZONTAL_ARRANGEMENT_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
       }
     else
       {
@@ -1218,8 +1214,7 @@ public class info extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
 	// back, Button2 and forward share Horizontal_Arrangement1 and are registered in this order.
-	Object ignore = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_BACK_REPL, SYM_BACK, backButtonThunk);
-	Values.writeValues(ignore, $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_BACK_REPL, SYM_BACK, backButtonThunk), $result);
       }
     else
       {
@@ -1242,8 +1237,7 @@ public class info extends Form implements Runnable {
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Object ignore = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_BUTTON2_REPL, SYM_BUTTON2, button2Thunk);
-	Values.writeValues(ignore, $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_BUTTON2_REPL, SYM_BUTTON2, button2Thunk), $result);
       }
     else
       {
@@ -1266,8 +1260,7 @@ public class info extends Form implements Runnable {
     forward = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-	Object ignore = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_FORWARD_REPL, SYM_FORWARD, forwardButtonThunk);
-	Values.writeValues(ignore, $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_FORWARD_REPL, SYM_FORWARD, forwardButtonThunk), $result);
       }
     else
       {
@@ -1292,8 +1285,7 @@ public class info extends Form implements Runnable {
       {
 	// No property thunk is given (FALSE), so the second pass in $define skips this component. Its
 	// WebViewer property is set at the end of info$Initialize instead.
-	Object ignore = runtime.addComponentWithinRepl(SYM_INFO, CLASS_EXTENDED_WEB_VIEWER_REPL, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
-	Values.writeValues(ignore, $result);
+	Values.writeValues(runtime.addComponentWithinRepl(SYM_INFO, CLASS_EXTENDED_WEB_VIEWER_REPL, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
       }
     else
       {
