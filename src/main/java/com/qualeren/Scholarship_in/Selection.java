@@ -519,8 +519,7 @@ public class Selection extends Form implements Runnable {
 
   public Object lookupInFormEnvironment (final Symbol name, final Object defaultValue)
   {
-    boolean isBound = form$Mnenvironment != null;
-    if (!isBound)
+    if (form$Mnenvironment == null)
       return defaultValue;
 
     return form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
@@ -564,7 +563,7 @@ public class Selection extends Form implements Runnable {
 
   public void sendError (final Object error)
   {
-    RetValManager.sendError((error == null) ? (String) null : error.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
   public void processException (final Object ex)
@@ -572,7 +571,7 @@ public class Selection extends Form implements Runnable {
     try
       {
         Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-        RuntimeErrorAlert.alert(this, (result == null) ? (String) null : result.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
+        RuntimeErrorAlert.alert(this, (result == null) ? null : result.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
       }
     catch (Throwable undeclared)
       {
@@ -612,7 +611,7 @@ public class Selection extends Form implements Runnable {
 
   public Object lookupHandler (final Object componentName, final Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? (String) null : componentName.toString()), (eventName != null) ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), (eventName != null) ? eventName.toString() : null)));
   }
 
   @Override
@@ -646,7 +645,7 @@ public class Selection extends Form implements Runnable {
 	    final Object eventInfo = eventPair.getCar();
 	    final Object componentName = lists.car.apply1(eventInfo);
 	    final Object eventName = lists.cdr.apply1(eventInfo);
-	    EventDispatcher.registerEventForDelegation(this, (componentName == null) ? (String) null : componentName.toString(), (eventName == null) ? (String) null : eventName.toString());
+	    EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
 	  }
 	try
 	  {

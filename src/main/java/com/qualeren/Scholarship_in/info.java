@@ -655,8 +655,7 @@ public class info extends Form implements Runnable {
   {
     // Before run() creates the environment it is null, so lookups return the default instead of
     // throwing.
-    boolean isBound = form$Mnenvironment != null;
-    if (!isBound)
+    if (form$Mnenvironment == null)
       return defaultValue;
 
     return form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
@@ -711,7 +710,7 @@ public class info extends Form implements Runnable {
   // A null error is forwarded as a null string rather than as the text "null".
   public void sendError (final Object error)
   {
-    RetValManager.sendError((error == null) ? (String) null : error.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
   // Shows an alert whose message comes from the throwable's getMessage, looked up by name at run
@@ -723,7 +722,7 @@ public class info extends Form implements Runnable {
     try
       {
         Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-        RuntimeErrorAlert.alert(this, (result == null) ? (String) null : result.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
+        RuntimeErrorAlert.alert(this, (result == null) ? null : result.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
       }
     catch (Throwable undeclared)
       {
@@ -780,7 +779,7 @@ public class info extends Form implements Runnable {
   // handler is bound, the result is FALSE.
   public Object lookupHandler (final Object componentName, final Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? (String) null : componentName.toString()), (eventName != null) ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), (eventName != null) ? eventName.toString() : null)));
   }
 
   // Replays the setup that run() queued. In order, it runs the description, binds the form and
@@ -827,7 +826,7 @@ public class info extends Form implements Runnable {
 	    final Object eventInfo = eventPair.getCar();
 	    final Object componentName = lists.car.apply1(eventInfo);
 	    final Object eventName = lists.cdr.apply1(eventInfo);
-	    EventDispatcher.registerEventForDelegation(this, (componentName == null) ? (String) null : componentName.toString(), (eventName == null) ? (String) null : eventName.toString());
+	    EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
 	  }
 	try
 	  {
