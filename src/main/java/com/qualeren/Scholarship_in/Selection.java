@@ -702,7 +702,6 @@ public class Selection extends Form implements Runnable {
 		  }
 		final Object componentInfo = createPair.getCar();
 		final Object component$Mnname = lists.caddr.apply1(componentInfo);
-		lists.cadddr.apply1(componentInfo);
 		final Object component$Mntype = lists.cadr.apply1(componentInfo);
 		final Object containerName = lists.car.apply1(componentInfo);
 		Symbol containerSymbol;
@@ -740,7 +739,6 @@ public class Selection extends Form implements Runnable {
 		    throw new WrongType(e, "arg0", -2, descriptors);
 		  }
 		final Object componentInfo = initPair.getCar();
-		lists.caddr.apply1(componentInfo);
 		final Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
 		if (init$Mnthunk != Boolean.FALSE)
 		  Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -758,7 +756,6 @@ public class Selection extends Form implements Runnable {
 		  }
 		final Object componentInfo = initializePair.getCar();
 		final Object component$Mnname = lists.caddr.apply1(componentInfo);
-		lists.cadddr.apply1(componentInfo);
 		callInitialize(SlotGet.field.apply2(this, component$Mnname));
 	      }
 	    return;

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -894,7 +893,6 @@ public class info extends Form implements Runnable {
 		  }
 		final Object componentInfo = createPair.getCar();
 		final Object component$Mnname = lists.caddr.apply1(componentInfo);
-		lists.cadddr.apply1(componentInfo);
 		final Object component$Mntype = lists.cadr.apply1(componentInfo);
 		final Object containerName = lists.car.apply1(componentInfo);
 		Symbol containerSymbol;
@@ -938,7 +936,6 @@ public class info extends Form implements Runnable {
 		    throw new WrongType(e, "arg0", -2, descriptors);
 		  }
 		final Object componentInfo = initPair.getCar();
-		lists.caddr.apply1(componentInfo);
 		final Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
 		if (init$Mnthunk != Boolean.FALSE)
 		  Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -958,7 +955,6 @@ public class info extends Form implements Runnable {
 		  }
 		final Object componentInfo = initializePair.getCar();
 		final Object component$Mnname = lists.caddr.apply1(componentInfo);
-		lists.cadddr.apply1(componentInfo);
 		callInitialize(SlotGet.field.apply2(this, component$Mnname));
 	      }
 	    return;
@@ -978,13 +974,8 @@ public class info extends Form implements Runnable {
   // back and Click give backClick. Every argument must be a Symbol, otherwise WrongType is thrown.
   public static SimpleSymbol symbolAppend (Object[] argsArray) throws Throwable
   {
-    LList args;
     LList strings$ = LList.Empty;
-
-    args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    Object remaining = args;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
       {
 	Pair pair;
@@ -1011,7 +1002,7 @@ public class info extends Form implements Runnable {
       }
     // strings$ was built by prepending, so it is reversed to restore argument order before
     // appending.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strings$));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strings$));
     CharSequence sequence;
     try
       {
