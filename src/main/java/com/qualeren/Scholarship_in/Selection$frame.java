@@ -636,8 +636,6 @@ public class Selection$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 2:
-            Selection selection = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -645,13 +643,11 @@ public class Selection$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            selection.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             // Procedures without a result return Values.empty, the empty multiple-value result,
             // never null.
             return Values.empty;
          case 3:
-            Selection lookupForm = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -661,10 +657,8 @@ public class Selection$frame extends ModuleBody {
 
             // The two-argument form of selector 3 passes arg2 on to lookupInFormEnvironment. The
             // one-argument form in apply1 calls the overload that takes only the symbol.
-            return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+            return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
          case 6:
-            Selection globalForm = this.$main;
-
             Symbol globalSymbol;
             try {
                globalSymbol = (Symbol)arg1;
@@ -672,7 +666,7 @@ public class Selection$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
          case 7:
             this.$main.addToEvents(arg1, arg2);
@@ -739,8 +733,6 @@ public class Selection$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13:
-            Selection selection = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -773,8 +765,7 @@ public class Selection$frame extends ModuleBody {
 
             // The primitive result is boxed to the shared Boolean constants so the caller always
             // receives an object.
-            boolean handled = selection.dispatchEvent(component, componentName, eventName, args);
-            return handled ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
       }
@@ -842,8 +833,6 @@ public class Selection$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 3:
-            Selection selection = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -851,10 +840,8 @@ public class Selection$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return selection.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 5:
-            Selection boundForm = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -862,9 +849,8 @@ public class Selection$frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            boolean bound = boundForm.isBoundInFormEnvironment(boundSymbol);
             // Same boxing as in apply4: the caller gets Boolean.TRUE or Boolean.FALSE.
-            return bound ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;

@@ -169,8 +169,6 @@ public class info$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 2:
-            info form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -178,11 +176,9 @@ public class info$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 3:
-            info lookupForm = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -190,10 +186,8 @@ public class info$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+            return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
          case 6:
-            info globalForm = this.$main;
-
             Symbol globalSymbol;
             try {
                globalSymbol = (Symbol)arg1;
@@ -201,7 +195,7 @@ public class info$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
          case 7:
             this.$main.addToEvents(arg1, arg2);
@@ -261,8 +255,6 @@ public class info$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13:
-            info form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -291,8 +283,7 @@ public class info$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-            return handled ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
       }
@@ -354,8 +345,6 @@ public class info$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 3:
-            info form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -363,10 +352,8 @@ public class info$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 5:
-            info boundForm = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -374,8 +361,7 @@ public class info$frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            boolean bound = boundForm.isBoundInFormEnvironment(boundSymbol);
-            return bound ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
