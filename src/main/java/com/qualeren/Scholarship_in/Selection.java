@@ -583,10 +583,10 @@ public class Selection extends Form implements Runnable {
   public boolean dispatchEvent (final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args)
   {
     boolean result = false;
-    final Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    final Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
       {
-	if (lookupInFormEnvironment(registeredObject) == componentObject)
+	if (lookupInFormEnvironment(registeredSymbol) == componentObject)
 	  {
 	    final Object proc = lookupHandler(registeredComponentName, eventName);
 	    try

@@ -737,13 +737,13 @@ public class info extends Form implements Runnable {
   public boolean dispatchEvent (final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args)
   {
     boolean result = false;
-    final Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    final Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
       {
 	// An event from an object other than the one currently bound under this name is ignored, and
 	// the method returns false. The single-argument lookup yields FALSE for a missing entry, and
 	// FALSE never equals a component.
-	if (lookupInFormEnvironment(registeredObject) == componentObject)
+	if (lookupInFormEnvironment(registeredSymbol) == componentObject)
 	  {
 	    final Object proc = lookupHandler(registeredComponentName, eventName);
 	    try
@@ -974,7 +974,7 @@ public class info extends Form implements Runnable {
   // back and Click give backClick. Every argument must be a Symbol, otherwise WrongType is thrown.
   public static SimpleSymbol symbolAppend (Object[] argsArray) throws Throwable
   {
-    LList strings$ = LList.Empty;
+    LList names = LList.Empty;
     Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
       {
@@ -998,11 +998,11 @@ public class info extends Form implements Runnable {
 	  {
 	    throw new WrongType(e, "symbol->string", 1, car);
 	  }
-	strings$ = Pair.make(misc.symbol$To$String(symbol), strings$);
+	names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-    // strings$ was built by prepending, so it is reversed to restore argument order before
+    // names was built by prepending, so it is reversed to restore argument order before
     // appending.
-    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strings$));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
       {
